@@ -1,0 +1,85 @@
+package io.zaldatec.oskarelias1.Fem_Montmell_OKV2punt0_ACTUAL_copy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest {
+    private final Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+
+    private static String text(Object view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private Intent tap(com.google.appinventor.components.runtime.Button button) {
+        button.getView().performClick();
+        return shadowOf(menu).getNextStartedActivity();
+    }
+
+    @Test
+    public void openingBuildsTheComponentsAndRunsInitialize() throws Exception {
+        int components = 0;
+        for (Field field : Menu.class.getFields()) {
+            if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+                assertTrue(field.getName(), field.get(menu) != null);
+                components++;
+            }
+        }
+        assertEquals(43, components);
+        assertEquals("Town App! - Example Town Hall", menu.getTitle().toString());
+        assertEquals("Town App!", text(menu.Sobrelaapp.getView()));
+        assertEquals("Normes d'us", text(menu.info_adicional.getView()));
+        assertEquals("Avís legal", text(menu.Avislegal.getView()));
+        assertTrue(menu.SensorDeUbicación1.Enabled());
+        // Initialize is bound to the form and runs to its end when the form fires it.
+        assertTrue(EventDispatcher.dispatchEvent(menu, "Initialize"));
+    }
+
+    @Test
+    public void informarOpensTheIncidentScreen() {
+        Intent intent = tap(menu.informar);
+        assertEquals(INICDENCIES.class.getName(), intent.getComponent().getClassName());
+        INICDENCIES screen = Robolectric.buildActivity(INICDENCIES.class, intent).setup().get();
+        assertTrue(screen.ENVIAR != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Notificar una incidència"));
+    }
+
+    @Test
+    public void screenButtonsRequestTheirScreensByName() {
+        String app = menu.getPackageName() + ".";
+        assertEquals(app + "SobreAPP", tap(menu.Sobrelaapp).getComponent().getClassName());
+        assertEquals(app + "Trucar_Ajuntament", tap(menu.trucar).getComponent().getClassName());
+        assertFalse(menu.isFinishing());
+    }
+
+    @Test
+    public void tancarClosesTheApplication() {
+        assertNull(tap(menu.Tancar));
+        assertTrue(menu.isFinishing());
+    }
+
+    @Test
+    public void webViewerLoadsItsHomeUrl() {
+        WebView view = (WebView) menu.VisorWeb1.getView();
+        assertEquals("https://municipality.example/blog/", shadowOf(view).getLastLoadedUrl());
+    }
+}
