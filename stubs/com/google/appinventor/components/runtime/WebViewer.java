@@ -6,7 +6,6 @@ import android.webkit.WebView;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView view;
-    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container);
@@ -19,12 +18,7 @@ public class WebViewer extends AndroidViewComponent {
         return view;
     }
 
-    public String HomeUrl() {
-        return homeUrl;
-    }
-
     public void HomeUrl(String url) {
-        homeUrl = url;
         view.loadUrl(url);
     }
 }

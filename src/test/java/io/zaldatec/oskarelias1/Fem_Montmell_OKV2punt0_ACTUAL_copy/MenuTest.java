@@ -64,10 +64,18 @@ public class MenuTest {
     }
 
     @Test
-    public void screenButtonsRequestTheirScreensByName() {
-        String app = menu.getPackageName() + ".";
-        assertEquals(app + "SobreAPP", tap(menu.Sobrelaapp).getComponent().getClassName());
-        assertEquals(app + "Trucar_Ajuntament", tap(menu.trucar).getComponent().getClassName());
+    public void eachScreenButtonRequestsItsScreenByName() {
+        Object[][] buttons = {
+            {menu.Sobrelaapp, "SobreAPP"}, {menu.info_adicional, "info_adicional"}, {menu.Avislegal, "Avis_legal"},
+            {menu.informar, "INICDENCIES"}, {menu.web_municipal, "WEB_ajuntament"},
+            {menu.Montmell_online, "elmontmellonline"}, {menu.AGENDA, "Agenda_WEB"}, {menu.NOTICIES, "Noticies_WEB"},
+            {menu.On_soc, "Reservar_acampada"}, {menu.trucar, "Trucar_Ajuntament"},
+            {menu.serveis_aigua, "Trucar_servei_aigues"},
+        };
+        for (Object[] button : buttons) {
+            Intent intent = tap((com.google.appinventor.components.runtime.Button) button[0]);
+            assertEquals(menu.getPackageName() + "." + button[1], intent.getComponent().getClassName());
+        }
         assertFalse(menu.isFinishing());
     }
 
