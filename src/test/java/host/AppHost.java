@@ -75,7 +75,11 @@ public class AppHost {
                 System.out.println("(the app is closed; '" + arg + "' is not done)");
                 return;
             }
-            act(arg);
+            try {
+                act(arg);
+            } catch (IllegalArgumentException e) {
+                System.out.println("(" + e.getMessage() + ")");
+            }
             ShadowLooper.idleMainLooper();
             follow();
             print(arg);
@@ -234,7 +238,8 @@ public class AppHost {
             text = box.getText().length() > 0 ? " \"" + box.getText() + "\""
                     : box.getHint() != null ? " hint \"" + box.getHint() + "\"" : "";
         } else if (component instanceof Image) {
-            text = " picture " + ((Image) component).Picture();
+            String picture = ((Image) component).Picture();
+            text = picture.isEmpty() ? "" : " picture " + picture;
         } else if (view instanceof WebView) {
             text = " url " + ((WebView) view).getUrl();
         }
