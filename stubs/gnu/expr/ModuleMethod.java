@@ -10,8 +10,6 @@ import java.util.Map;
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
-    /** Argument counts: maximum << 12 | minimum (maximum -1 for any number). */
-    public final int numArgs;
     private final Object name;
     private final Map<Object, Object> properties = new HashMap<>();
 
@@ -19,7 +17,6 @@ public class ModuleMethod extends Procedure {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public void setProperty(Object key, Object value) {

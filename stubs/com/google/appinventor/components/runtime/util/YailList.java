@@ -17,12 +17,8 @@ public class YailList extends Pair {
         return new YailList(LList.makeList(items, 0));
     }
 
-    public Object[] items() {
-        return ((LList) getCdr()).toArray();
-    }
-
     public String[] toStringArray() {
-        Object[] items = items();
+        Object[] items = ((LList) getCdr()).toArray();
         String[] strings = new String[items.length];
         for (int i = 0; i < items.length; i++) {
             strings[i] = String.valueOf(items[i]);
