@@ -12,6 +12,8 @@ import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -42,10 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in its host, Robolectric: launches the manifest's launcher activity and prints
- * the screen, then for each argument taps the named component ({@code name}), types into a text
- * box ({@code name=text}) or feeds the device location and its address
- * ({@code gps=lat,lon,address}), follows the screens the app opens and closes, and prints the
- * screen again with any toast, dialog or started intent. Run it with {@code ./start}.
+ * the screen, then for each argument taps the named component ({@code name}) with a touch at its
+ * centre where it shows on the screen, types into a text box ({@code name=text}) or feeds the
+ * device location and its address ({@code gps=lat,lon,address}), follows the screens the app
+ * opens and closes, and prints the screen again with any toast, dialog or started intent. Run it
+ * with {@code ./start}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SharedGeocoder.class)
@@ -97,7 +100,27 @@ public class AppHost {
             }
             ((TextView) view).setText(arg.substring(equals + 1));
         } else {
-            viewOf(arg).performClick();
+            tap(viewOf(arg), arg);
+        }
+    }
+
+    /** A finger's tap: down and up at the centre of the view where it shows on the screen. */
+    private void tap(View view, String name) {
+        Activity screen = screens.peek().get();
+        View root = screen.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0
+                || x < 0 || y < 0 || x >= root.getWidth() || y >= root.getHeight()) {
+            throw new IllegalArgumentException(name + " does not show on the screen: not tapped");
+        }
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, x, y, 0);
+            screen.dispatchTouchEvent(touch);
+            touch.recycle();
         }
     }
 

@@ -1,15 +1,17 @@
 // Stand-in for App Inventor's Button component: an Android button whose click fires "Click".
-// Font, colour, shape and image are kept as plain values; no image asset is loaded.
+// Its Image, read from the app's assets, is what the button shows, its text over it. Font, colour and
+// shape are kept as plain values.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 
 public class Button extends AndroidViewComponent {
     private final android.widget.Button view;
     private int fontSize;
     private boolean fontBold;
     private int backgroundColor;
-    private String image = "";
     private int shape;
 
     public Button(ComponentContainer container) {
@@ -40,8 +42,12 @@ public class Button extends AndroidViewComponent {
         backgroundColor = color;
     }
 
+    /** A name with no asset ("Ninguno") keeps the button's own look. */
     public void Image(String path) {
-        image = path;
+        BitmapDrawable image = MediaUtil.getBitmapDrawable(container.$context(), path);
+        if (image != null) {
+            view.setBackground(image);
+        }
     }
 
     public void Shape(int shape) {

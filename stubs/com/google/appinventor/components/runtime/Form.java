@@ -1,14 +1,15 @@
 // Stand-in for App Inventor's component runtime: Form, the Activity behind each screen. onCreate
-// lays out a vertical column, runs the screen's $define() (which creates the components into it)
-// and fires the screen's Initialize event. Title shows as the Activity's title; the other form
-// properties the screens set are kept as plain values.
+// lays out a vertical column that fills the screen and does not scroll, runs the screen's $define()
+// (which creates the components into it) and fires the screen's Initialize event. Title shows as
+// the Activity's title and BackgroundImage, read from the app's assets, as the screen's background;
+// the other form properties the screens set are kept as plain values.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     /** Intent extras that carry a screen's start value and its result. */
@@ -25,7 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int alignVertical;
     private String appId = "";
     private String appName = "";
-    private String backgroundImage = "";
     private String closeScreenAnimation = "";
     private String icon = "";
     private int minSdk;
@@ -48,9 +48,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         activeForm = this;
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(this);
-        scroll.addView(layout);
-        setContentView(scroll);
+        setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -174,7 +172,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void BackgroundImage(String path) {
-        backgroundImage = path;
+        layout.setBackground(MediaUtil.getBitmapDrawable(this, path));
     }
 
     public void CloseScreenAnimation(String animation) {

@@ -1,18 +1,18 @@
 // Stand-in for App Inventor's arrangements: shared base of HorizontalArrangement and
-// VerticalArrangement, a LinearLayout that holds its children's views. Alignment, colour and
-// image are kept as plain values.
+// VerticalArrangement, a LinearLayout that holds its children's views. Its Image, read from the
+// app's assets, is its background. Alignment and colour are kept as plain values.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.util.MediaUtil;
 
 public abstract class LinearArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout view;
     private int alignHorizontal;
     private int alignVertical;
     private int backgroundColor;
-    private String image = "";
 
     protected LinearArrangement(ComponentContainer container, int orientation) {
         super(container);
@@ -49,6 +49,6 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
     }
 
     public void Image(String path) {
-        image = path;
+        view.setBackground(MediaUtil.getBitmapDrawable(container.$context(), path));
     }
 }

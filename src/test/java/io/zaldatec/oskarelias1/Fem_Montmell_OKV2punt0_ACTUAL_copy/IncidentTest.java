@@ -81,6 +81,10 @@ public class IncidentTest {
 
     @Test
     public void aPhotoFillsTheAddressAndThePictureAndHidesTheSurface() {
+        // The surface to tap spans the screen's width and is 300 density-scaled pixels high.
+        View surface = screen.Surface_View1.getView();
+        assertEquals(((View) surface.getParent()).getWidth(), surface.getWidth());
+        assertEquals(Math.round(300 * surface.getResources().getDisplayMetrics().density), surface.getHeight());
         feedLocation();
         ((TextView) screen.missatege.getView()).setText("Fanal trencat");
         String picture = takePhoto();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -49,6 +51,13 @@ public class MenuTest {
         assertEquals("Town App!", text(menu.Sobrelaapp.getView()));
         assertEquals("Normes d'us", text(menu.info_adicional.getView()));
         assertEquals("Avís legal", text(menu.Avislegal.getView()));
+        // Buttons without text show their pictures; "Ninguno" names none and keeps the button's look.
+        for (com.google.appinventor.components.runtime.Button button : new com.google.appinventor.components.runtime.Button[] {
+                menu.informar, menu.web_municipal, menu.Montmell_online, menu.AGENDA, menu.NOTICIES,
+                menu.On_soc, menu.trucar, menu.serveis_aigua, menu.Tancar}) {
+            assertTrue(button.getView().getBackground() instanceof BitmapDrawable);
+        }
+        assertFalse(menu.Sobrelaapp.getView().getBackground() instanceof BitmapDrawable);
         assertTrue(menu.SensorDeUbicación1.Enabled());
         // Initialize is bound to the form and runs to its end when the form fires it.
         assertTrue(EventDispatcher.dispatchEvent(menu, "Initialize"));
@@ -89,5 +98,9 @@ public class MenuTest {
     public void webViewerLoadsItsHomeUrl() {
         WebView view = (WebView) menu.VisorWeb1.getView();
         assertEquals("https://municipality.example/blog/", shadowOf(view).getLastLoadedUrl());
+        // It fills the height that the rows of buttons below it leave on the screen.
+        View last = menu.DisposiciónHorizontal3.getView();
+        assertTrue(menu.DisposiciónHorizontal9.getView().getTop() > 0);
+        assertEquals(((View) last.getParent()).getHeight(), last.getBottom());
     }
 }
