@@ -124,9 +124,9 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
       if (!fileUrl.startsWith("file://") && !fileUrl.startsWith("content:"))
         fileUrl = "file://" + fileUrl;
       Uri uri = Uri.parse(fileUrl);
-      // The URI path is checked as a local file, so a directory or a missing file goes to the
-      // toast.
-      if (new File(uri.getPath()).isFile()) {
+      // A content URI is shared as it is; any other path is checked as a local file, so a
+      // directory or a missing file goes to the toast.
+      if (fileUrl.startsWith("content:") || new File(uri.getPath()).isFile()) {
         // This takes the text after the last dot, lowercased, so "Photo.JPG" gives "jpg". With no
         // dot, lastIndexOf is -1 and the whole URL is used. An unknown extension gives a null
         // type.

@@ -104,6 +104,12 @@ public class GmailUtilsTest {
         assertEquals(Uri.fromFile(photo), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
         assertFalse(send.hasExtra(Intent.EXTRA_TEXT));
 
+        // A content URI is shared as it is, with no local file behind its path.
+        String content = "content://media.example/images/photo.jpg";
+        send = target(call("ShareFile", new Object[] {content, "Look"}, "text", "text"));
+        assertEquals(Uri.parse(content), send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+        assertEquals("image/jpeg", send.getType());
+
         assertNull(call("ShareFile", new Object[] {path + ".missing", "Look"}, "text", "text"));
         assertEquals("File not found for sharing.", ShadowToast.getTextOfLatestToast());
 
