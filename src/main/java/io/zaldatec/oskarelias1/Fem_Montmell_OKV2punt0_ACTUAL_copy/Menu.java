@@ -790,14 +790,11 @@ public class Menu extends Form implements Runnable {
         // REPL: apply the screen properties now. Built app: defer them in formPropertiesProc. The
         // two lists of values must stay identical.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol aboutScreen = symAboutScreen;
             SimpleSymbol text = symText;
-            runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Men\u00fa principal", text);
+            runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Men\u00fa principal", text);
             runtime.setAndCoerceProperty$Ex(formName, symAboutScreenTitle, "Town App! -Example Town Hall.", text);
-            SimpleSymbol alignHorizontal = symAlignHorizontal;
-            IntNum alignment = INT_3;
             SimpleSymbol number = symNumber;
-            runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignment, number);
+            runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, INT_3, number);
             runtime.setAndCoerceProperty$Ex(formName, symAlignVertical, INT_2, number);
             runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", text);
             runtime.setAndCoerceProperty$Ex(formName, symAppName, "Town App", text);
@@ -1254,14 +1251,11 @@ public class Menu extends Form implements Runnable {
      */
     static Object formProperties() throws Throwable {
         SimpleSymbol formName = symMenu;
-        SimpleSymbol aboutScreen = symAboutScreen;
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(formName, aboutScreen, "Men\u00fa principal", text);
+        runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Men\u00fa principal", text);
         runtime.setAndCoerceProperty$Ex(formName, symAboutScreenTitle, "Town App! -Example Town Hall.", text);
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(formName, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(formName, symAlignVertical, INT_2, number);
         runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", text);
         runtime.setAndCoerceProperty$Ex(formName, symAppName, "Town App", text);
@@ -1308,62 +1302,48 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal9ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal9;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_50, number);
     }
 
     static Object disposicionHorizontal9Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal9;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_50, number);
     }
 
     static Object disposicionHorizontal11ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal11;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
     }
 
     static Object disposicionHorizontal11Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal11;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
     }
 
     static Object sobrelaappReplProperties() throws Throwable {
         SimpleSymbol component = symSobrelaapp;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Town App!", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
 
     static Object sobrelaappProperties() throws Throwable {
         SimpleSymbol component = symSobrelaapp;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Town App!", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
@@ -1382,62 +1362,48 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal13CopyReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal13Copy;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_100;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal13CopyProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal13Copy;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_100;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionVertical15ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical15;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
     }
 
     static Object disposicionVertical15Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical15;
-        SimpleSymbol alignVertical = symAlignVertical;
-        IntNum alignment = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignVertical, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
     }
 
     static Object infoAdicionalReplProperties() throws Throwable {
         SimpleSymbol component = symInfoAdicional;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Normes d'us", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
 
     static Object infoAdicionalProperties() throws Throwable {
         SimpleSymbol component = symInfoAdicional;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Normes d'us", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
@@ -1454,44 +1420,34 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal13ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal13;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_75;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal13Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal13;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_75;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_75, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object avislegalReplProperties() throws Throwable {
         SimpleSymbol component = symAvislegal;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Av\u00eds legal", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
 
     static Object avislegalProperties() throws Throwable {
         SimpleSymbol component = symAvislegal;
-        SimpleSymbol fontSize = symFontSize;
-        IntNum size = INT_10;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, fontSize, size, number);
-        SimpleSymbol image = symImage;
+        runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_10, number);
         SimpleSymbol text = symText;
-        runtime.setAndCoerceProperty$Ex(component, image, "Ninguno", text);
+        runtime.setAndCoerceProperty$Ex(component, symImage, "Ninguno", text);
         runtime.setAndCoerceProperty$Ex(component, symTextProperty, "Av\u00eds legal", text);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_120, number);
     }
@@ -1508,28 +1464,22 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal8ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal8;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal8Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal8;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal1ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal1;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL1, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -1537,10 +1487,8 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal1Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal1;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL1, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -1548,30 +1496,24 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical12ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical12;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object disposicionVertical12Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical12;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object informarReplProperties() throws Throwable {
         SimpleSymbol component = symInformar;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_INFORMAR;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_INFORMAR, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "incidencai_gran.png", symText);
@@ -1581,10 +1523,8 @@ public class Menu extends Form implements Runnable {
 
     static Object informarProperties() throws Throwable {
         SimpleSymbol component = symInformar;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_INFORMAR;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_INFORMAR, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "incidencai_gran.png", symText);
@@ -1603,30 +1543,24 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical6CopyReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical6Copy;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object disposicionVertical6CopyProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical6Copy;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object webMunicipalReplProperties() throws Throwable {
         SimpleSymbol component = symWebMunicipal;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_WEB_MUNICIPAL;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_WEB_MUNICIPAL, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1637,10 +1571,8 @@ public class Menu extends Form implements Runnable {
 
     static Object webMunicipalProperties() throws Throwable {
         SimpleSymbol component = symWebMunicipal;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_WEB_MUNICIPAL;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_WEB_MUNICIPAL, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1660,30 +1592,24 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical6ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical6;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object disposicionVertical6Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical6;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object montmellOnlineReplProperties() throws Throwable {
         SimpleSymbol component = symMontmellOnline;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_MONTMELL_ONLINE;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_MONTMELL_ONLINE, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "boto_elmontmell_online_app.png", symText);
@@ -1693,10 +1619,8 @@ public class Menu extends Form implements Runnable {
 
     static Object montmellOnlineProperties() throws Throwable {
         SimpleSymbol component = symMontmellOnline;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_MONTMELL_ONLINE;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_MONTMELL_ONLINE, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "boto_elmontmell_online_app.png", symText);
@@ -1715,86 +1639,68 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical13ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical13;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object disposicionVertical13Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical13;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symAlignVertical, INT_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object disposicionHorizontal7ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal7;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_4;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_4, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal7Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal7;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_4;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_4, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal2ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal2;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
     }
 
     static Object disposicionHorizontal2Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal2;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL2, number);
         return runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
     }
 
     static Object disposicionVertical16ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical16;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object disposicionVertical16Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical16;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_8, number);
     }
 
     static Object agendaReplProperties() throws Throwable {
         SimpleSymbol component = symAgenda;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_AGENDA;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_AGENDA, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1805,10 +1711,8 @@ public class Menu extends Form implements Runnable {
 
     static Object agendaProperties() throws Throwable {
         SimpleSymbol component = symAgenda;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_AGENDA;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_AGENDA, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1828,28 +1732,22 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical4ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical4;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object disposicionVertical4Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical4;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object noticiesReplProperties() throws Throwable {
         SimpleSymbol component = symNoticies;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_NOTICIES;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_NOTICIES, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1860,10 +1758,8 @@ public class Menu extends Form implements Runnable {
 
     static Object noticiesProperties() throws Throwable {
         SimpleSymbol component = symNoticies;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_NOTICIES;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_NOTICIES, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -1883,28 +1779,22 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionVertical5ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical5;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object disposicionVertical5Properties() throws Throwable {
         SimpleSymbol component = symDisposicionVertical5;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_NEG_2;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_NEG_2, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_10, number);
     }
 
     static Object onSocReplProperties() throws Throwable {
         SimpleSymbol component = symOnSoc;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_ON_SOC;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_ON_SOC, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "on_socgran.png", symText);
@@ -1914,10 +1804,8 @@ public class Menu extends Form implements Runnable {
 
     static Object onSocProperties() throws Throwable {
         SimpleSymbol component = symOnSoc;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_ON_SOC;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_ON_SOC, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "on_socgran.png", symText);
@@ -1944,28 +1832,22 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal6ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal6;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_4;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_4, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal6Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal6;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_4;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_4, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
     }
 
     static Object disposicionHorizontal3ReplProperties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal3;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL3, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -1973,10 +1855,8 @@ public class Menu extends Form implements Runnable {
 
     static Object disposicionHorizontal3Properties() throws Throwable {
         SimpleSymbol component = symDisposicionHorizontal3;
-        SimpleSymbol alignHorizontal = symAlignHorizontal;
-        IntNum alignment = INT_3;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, alignHorizontal, alignment, number);
+        runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, INT_3, number);
         runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_DISPOSICION_HORIZONTAL3, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -1992,10 +1872,8 @@ public class Menu extends Form implements Runnable {
 
     static Object trucarReplProperties() throws Throwable {
         SimpleSymbol component = symTrucar;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_TRUCAR;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_TRUCAR, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -2006,10 +1884,8 @@ public class Menu extends Form implements Runnable {
 
     static Object trucarProperties() throws Throwable {
         SimpleSymbol component = symTrucar;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_TRUCAR;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_TRUCAR, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -2037,10 +1913,8 @@ public class Menu extends Form implements Runnable {
 
     static Object serveisAiguaReplProperties() throws Throwable {
         SimpleSymbol component = symServeisAigua;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_SERVEIS_AIGUA;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_SERVEIS_AIGUA, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -2051,10 +1925,8 @@ public class Menu extends Form implements Runnable {
 
     static Object serveisAiguaProperties() throws Throwable {
         SimpleSymbol component = symServeisAigua;
-        SimpleSymbol backgroundColor = symBackgroundColor;
-        IntNum color = BACKGROUND_SERVEIS_AIGUA;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColor, color, number);
+        runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, BACKGROUND_SERVEIS_AIGUA, number);
         runtime.setAndCoerceProperty$Ex(component, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(component, symFontSize, INT_15, number);
         runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
@@ -2082,10 +1954,8 @@ public class Menu extends Form implements Runnable {
 
     static Object tancarReplProperties() throws Throwable {
         SimpleSymbol component = symTancar;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_100;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "tancar_gran.png", symText);
         runtime.setAndCoerceProperty$Ex(component, symShape, INT_1, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -2093,10 +1963,8 @@ public class Menu extends Form implements Runnable {
 
     static Object tancarProperties() throws Throwable {
         SimpleSymbol component = symTancar;
-        SimpleSymbol height = symHeight;
-        IntNum value = INT_100;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, height, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symHeight, INT_100, number);
         runtime.setAndCoerceProperty$Ex(component, symImage, "tancar_gran.png", symText);
         runtime.setAndCoerceProperty$Ex(component, symShape, INT_1, number);
         return runtime.setAndCoerceProperty$Ex(component, symWidth, INT_NEG_2, number);
@@ -2129,19 +1997,15 @@ public class Menu extends Form implements Runnable {
 
     static Object sensorDeUbicacion1ReplProperties() throws Throwable {
         SimpleSymbol component = symSensorDeUbicacion1;
-        SimpleSymbol distanceInterval = symDistanceInterval;
-        IntNum value = INT_1;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, distanceInterval, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symDistanceInterval, INT_1, number);
         return runtime.setAndCoerceProperty$Ex(component, symTimeInterval, INT_1000, number);
     }
 
     static Object sensorDeUbicacion1Properties() throws Throwable {
         SimpleSymbol component = symSensorDeUbicacion1;
-        SimpleSymbol distanceInterval = symDistanceInterval;
-        IntNum value = INT_1;
         SimpleSymbol number = symNumber;
-        runtime.setAndCoerceProperty$Ex(component, distanceInterval, value, number);
+        runtime.setAndCoerceProperty$Ex(component, symDistanceInterval, INT_1, number);
         return runtime.setAndCoerceProperty$Ex(component, symTimeInterval, INT_1000, number);
     }
 
@@ -2544,41 +2408,27 @@ public class Menu extends Form implements Runnable {
         ModuleInfo.register(this);
         Menu$frame frame = new Menu$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
         // The last argument packs the allowed argument counts as (max << 12) | min. Here 4097 = (1
         // << 12) | 1, exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
         // 8194 = (2 << 12) | 2, exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
         // 8193 = (2 << 12) | 1, one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
         // 16388 = (4 << 12) | 4, exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // A code of 0 means no arguments. The property procedures and click handlers below are all
         // zero-argument.
         ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
@@ -2588,8 +2438,7 @@ public class Menu extends Form implements Runnable {
         // Selector numbers from here on run in pairs of REPL and built-app property procedures,
         // with each click handler right after its button's pair.
         formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol menuInitializeSymbol = symMenuInitialize;
-        Menu$Initialize = new ModuleMethod(frame, 20, menuInitializeSymbol, 0);
+        Menu$Initialize = new ModuleMethod(frame, 20, symMenuInitialize, 0);
         visorWeb1ReplProc = new ModuleMethod(frame, 21, null, 0);
         visorWeb1Proc = new ModuleMethod(frame, 22, null, 0);
         disposicionHorizontal9ReplProc = new ModuleMethod(frame, 23, null, 0);
@@ -2598,22 +2447,19 @@ public class Menu extends Form implements Runnable {
         disposicionHorizontal11Proc = new ModuleMethod(frame, 26, null, 0);
         sobrelaappReplProc = new ModuleMethod(frame, 27, null, 0);
         sobrelaappProc = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol sobrelaappClickSymbol = symSobrelaappClick;
-        Sobrelaapp$Click = new ModuleMethod(frame, 29, sobrelaappClickSymbol, 0);
+        Sobrelaapp$Click = new ModuleMethod(frame, 29, symSobrelaappClick, 0);
         disposicionHorizontal13CopyReplProc = new ModuleMethod(frame, 30, null, 0);
         disposicionHorizontal13CopyProc = new ModuleMethod(frame, 31, null, 0);
         disposicionVertical15ReplProc = new ModuleMethod(frame, 32, null, 0);
         disposicionVertical15Proc = new ModuleMethod(frame, 33, null, 0);
         infoAdicionalReplProc = new ModuleMethod(frame, 34, null, 0);
         infoAdicionalProc = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol infoAdicionalClickSymbol = symInfoAdicionalClick;
-        info_adicional$Click = new ModuleMethod(frame, 36, infoAdicionalClickSymbol, 0);
+        info_adicional$Click = new ModuleMethod(frame, 36, symInfoAdicionalClick, 0);
         disposicionHorizontal13ReplProc = new ModuleMethod(frame, 37, null, 0);
         disposicionHorizontal13Proc = new ModuleMethod(frame, 38, null, 0);
         avislegalReplProc = new ModuleMethod(frame, 39, null, 0);
         avislegalProc = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol avislegalClickSymbol = symAvislegalClick;
-        Avislegal$Click = new ModuleMethod(frame, 41, avislegalClickSymbol, 0);
+        Avislegal$Click = new ModuleMethod(frame, 41, symAvislegalClick, 0);
         disposicionHorizontal8ReplProc = new ModuleMethod(frame, 42, null, 0);
         disposicionHorizontal8Proc = new ModuleMethod(frame, 43, null, 0);
         disposicionHorizontal1ReplProc = new ModuleMethod(frame, 44, null, 0);
@@ -2622,20 +2468,17 @@ public class Menu extends Form implements Runnable {
         disposicionVertical12Proc = new ModuleMethod(frame, 47, null, 0);
         informarReplProc = new ModuleMethod(frame, 48, null, 0);
         informarProc = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol informarClickSymbol = symInformarClick;
-        informar$Click = new ModuleMethod(frame, 50, informarClickSymbol, 0);
+        informar$Click = new ModuleMethod(frame, 50, symInformarClick, 0);
         disposicionVertical6CopyReplProc = new ModuleMethod(frame, 51, null, 0);
         disposicionVertical6CopyProc = new ModuleMethod(frame, 52, null, 0);
         webMunicipalReplProc = new ModuleMethod(frame, 53, null, 0);
         webMunicipalProc = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol webMunicipalClickSymbol = symWebMunicipalClick;
-        web_municipal$Click = new ModuleMethod(frame, 55, webMunicipalClickSymbol, 0);
+        web_municipal$Click = new ModuleMethod(frame, 55, symWebMunicipalClick, 0);
         disposicionVertical6ReplProc = new ModuleMethod(frame, 56, null, 0);
         disposicionVertical6Proc = new ModuleMethod(frame, 57, null, 0);
         montmellOnlineReplProc = new ModuleMethod(frame, 58, null, 0);
         montmellOnlineProc = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol montmellOnlineClickSymbol = symMontmellOnlineClick;
-        Montmell_online$Click = new ModuleMethod(frame, 60, montmellOnlineClickSymbol, 0);
+        Montmell_online$Click = new ModuleMethod(frame, 60, symMontmellOnlineClick, 0);
         disposicionVertical13ReplProc = new ModuleMethod(frame, 61, null, 0);
         disposicionVertical13Proc = new ModuleMethod(frame, 62, null, 0);
         disposicionHorizontal7ReplProc = new ModuleMethod(frame, 63, null, 0);
@@ -2646,20 +2489,17 @@ public class Menu extends Form implements Runnable {
         disposicionVertical16Proc = new ModuleMethod(frame, 68, null, 0);
         agendaReplProc = new ModuleMethod(frame, 69, null, 0);
         agendaProc = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol agendaClickSymbol = symAgendaClick;
-        AGENDA$Click = new ModuleMethod(frame, 71, agendaClickSymbol, 0);
+        AGENDA$Click = new ModuleMethod(frame, 71, symAgendaClick, 0);
         disposicionVertical4ReplProc = new ModuleMethod(frame, 72, null, 0);
         disposicionVertical4Proc = new ModuleMethod(frame, 73, null, 0);
         noticiesReplProc = new ModuleMethod(frame, 74, null, 0);
         noticiesProc = new ModuleMethod(frame, 75, null, 0);
-        SimpleSymbol noticiesClickSymbol = symNoticiesClick;
-        NOTICIES$Click = new ModuleMethod(frame, 76, noticiesClickSymbol, 0);
+        NOTICIES$Click = new ModuleMethod(frame, 76, symNoticiesClick, 0);
         disposicionVertical5ReplProc = new ModuleMethod(frame, 77, null, 0);
         disposicionVertical5Proc = new ModuleMethod(frame, 78, null, 0);
         onSocReplProc = new ModuleMethod(frame, 79, null, 0);
         onSocProc = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol onSocClickSymbol = symOnSocClick;
-        On_soc$Click = new ModuleMethod(frame, 81, onSocClickSymbol, 0);
+        On_soc$Click = new ModuleMethod(frame, 81, symOnSocClick, 0);
         disposicionVertical18ReplProc = new ModuleMethod(frame, 82, null, 0);
         disposicionVertical18Proc = new ModuleMethod(frame, 83, null, 0);
         disposicionHorizontal6ReplProc = new ModuleMethod(frame, 84, null, 0);
@@ -2670,20 +2510,17 @@ public class Menu extends Form implements Runnable {
         disposicionVertical17Proc = new ModuleMethod(frame, 89, null, 0);
         trucarReplProc = new ModuleMethod(frame, 90, null, 0);
         trucarProc = new ModuleMethod(frame, 91, null, 0);
-        SimpleSymbol trucarClickSymbol = symTrucarClick;
-        trucar$Click = new ModuleMethod(frame, 92, trucarClickSymbol, 0);
+        trucar$Click = new ModuleMethod(frame, 92, symTrucarClick, 0);
         disposicionVertical8ReplProc = new ModuleMethod(frame, 93, null, 0);
         disposicionVertical8Proc = new ModuleMethod(frame, 94, null, 0);
         serveisAiguaReplProc = new ModuleMethod(frame, 95, null, 0);
         serveisAiguaProc = new ModuleMethod(frame, 96, null, 0);
-        SimpleSymbol serveisAiguaClickSymbol = symServeisAiguaClick;
-        serveis_aigua$Click = new ModuleMethod(frame, 97, serveisAiguaClickSymbol, 0);
+        serveis_aigua$Click = new ModuleMethod(frame, 97, symServeisAiguaClick, 0);
         disposicionVertical1ReplProc = new ModuleMethod(frame, 98, null, 0);
         disposicionVertical1Proc = new ModuleMethod(frame, 99, null, 0);
         tancarReplProc = new ModuleMethod(frame, 100, null, 0);
         tancarProc = new ModuleMethod(frame, 101, null, 0);
-        SimpleSymbol tancarClickSymbol = symTancarClick;
-        Tancar$Click = new ModuleMethod(frame, 102, tancarClickSymbol, 0);
+        Tancar$Click = new ModuleMethod(frame, 102, symTancarClick, 0);
         disposicionVertical19ReplProc = new ModuleMethod(frame, 103, null, 0);
         disposicionVertical19Proc = new ModuleMethod(frame, 104, null, 0);
         reloj1ReplProc = new ModuleMethod(frame, 105, null, 0);
