@@ -661,9 +661,8 @@ public class INICDENCIES extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, Lit23, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, Lit24, "portrait", textType);
             SimpleSymbol showOptionsMenu = Lit25;
-            Boolean hidden = Boolean.FALSE;
             SimpleSymbol booleanType = Lit26;
-            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, hidden, booleanType);
+            runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(formName, Lit27, Boolean.FALSE, booleanType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit28, "Notificar una incid\u00e8ncia", textType),
                     consumer);
@@ -936,9 +935,8 @@ public class INICDENCIES extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(formName, Lit23, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, Lit24, "portrait", textType);
         SimpleSymbol showOptionsMenu = Lit25;
-        Boolean hidden = Boolean.FALSE;
         SimpleSymbol booleanType = Lit26;
-        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, hidden, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showOptionsMenu, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, Lit27, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(formName, Lit28, "Notificar una incid\u00e8ncia", textType);
     }
@@ -1094,9 +1092,8 @@ public class INICDENCIES extends Form implements Runnable {
         SimpleSymbol numberType = Lit9;
         runtime.setAndCoerceProperty$Ex(location, backgroundColor, white, numberType);
         SimpleSymbol fontBold = Lit72;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit26;
-        runtime.setAndCoerceProperty$Ex(location, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(location, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(location, Lit47, Lit73, numberType);
         runtime.setAndCoerceProperty$Ex(location, Lit74,
                 "Aqu\u00ed sortir\u00e0 la ubicaci\u00f3 autom\u00e0ticament al fer una foto.", Lit5);
@@ -1113,9 +1110,8 @@ public class INICDENCIES extends Form implements Runnable {
         SimpleSymbol numberType = Lit9;
         runtime.setAndCoerceProperty$Ex(location, backgroundColor, white, numberType);
         SimpleSymbol fontBold = Lit72;
-        Boolean bold = Boolean.TRUE;
         SimpleSymbol booleanType = Lit26;
-        runtime.setAndCoerceProperty$Ex(location, fontBold, bold, booleanType);
+        runtime.setAndCoerceProperty$Ex(location, fontBold, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(location, Lit47, Lit73, numberType);
         runtime.setAndCoerceProperty$Ex(location, Lit74,
                 "Aqu\u00ed sortir\u00e0 la ubicaci\u00f3 autom\u00e0ticament al fer una foto.", Lit5);
