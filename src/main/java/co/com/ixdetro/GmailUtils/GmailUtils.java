@@ -48,10 +48,8 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
   public GmailUtils(ComponentContainer container) {
     super(container.$form());
     this.container = container;
-    // The container context is also cast to Activity below, so building this outside an Activity
-    // fails with ClassCastException.
-    this.context = (Context) container.$context();
-    this.activity = (Activity) container.$context();
+    this.context = container.$context();
+    this.activity = container.$context();
     Log.d(LOG_TAG, "GmailUtils");
   }
 
@@ -61,15 +59,11 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
   }
 
   @SimpleFunction(description = "")
-  public void SendMail(YailList titulosdcogreo, YailList correosdcc, YailList correosbcc, String titulo, String cuerpo, YailList archivosdc, String ruta) {
-    String[] titulosdcogreo2 = titulosdcogreo.toStringArray();
-    String[] correosdcc2 = correosdcc.toStringArray();
-    String[] correosbcc2 = correosbcc.toStringArray();
-
+  public void SendMail(YailList correosdestino, YailList correosdcc, YailList correosbcc, String titulo, String cuerpo, YailList archivosdc, String tituloselector) {
     Intent email = new Intent(Intent.ACTION_SEND_MULTIPLE);
-    email.putExtra(Intent.EXTRA_EMAIL, titulosdcogreo2);
-    email.putExtra(Intent.EXTRA_CC, correosdcc2);
-    email.putExtra(Intent.EXTRA_BCC, correosbcc2);
+    email.putExtra(Intent.EXTRA_EMAIL, correosdestino.toStringArray());
+    email.putExtra(Intent.EXTRA_CC, correosdcc.toStringArray());
+    email.putExtra(Intent.EXTRA_BCC, correosbcc.toStringArray());
     //Se redirigirá hacia la clase GMAIL ComposeActivityGmailExternal
     email.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // The intent is pinned to the Gmail compose activity. Without Gmail, startActivity throws
@@ -85,20 +79,20 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
 
     String[] attachments = archivosdc.toStringArray();
     if (attachments != null) {
-      ArrayList<Uri> attchmentUri = new ArrayList<Uri>();
+      ArrayList<Uri> attachmentUris = new ArrayList<Uri>();
       for (String file : attachments) {
         File fileIn = new File(file);
 
         if (fileIn.exists()) {
-          attchmentUri.add(Uri.fromFile(fileIn));
+          attachmentUris.add(Uri.fromFile(fileIn));
         }
       }
 
-      email.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attchmentUri);
+      email.putParcelableArrayListExtra(Intent.EXTRA_STREAM, attachmentUris);
     }
 
     //Lo siguiente es para que no de errores al enviar el archivo adjunto
-    if (Build.VERSION.SDK_INT >= 24) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
       try {
         Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
         m.invoke(null);
@@ -109,8 +103,7 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
     }
 
     try {
-      // ruta is the chooser title, not a path.
-      activity.startActivity(Intent.createChooser(email, ruta));
+      activity.startActivity(Intent.createChooser(email, tituloselector));
     } catch (ActivityNotFoundException ex) {
       //Por ahora no estoy mostrando errores
     }
@@ -133,12 +126,12 @@ public class GmailUtils extends AndroidNonvisibleComponent implements Component 
         String extension = fileUrl.substring(fileUrl.lastIndexOf(".") + 1).toLowerCase();
         MimeTypeMap mime = MimeTypeMap.getSingleton();
         String type = mime.getMimeTypeFromExtension(extension);
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.setType(type);
         if (message.length() > 0)
           intent.putExtra(Intent.EXTRA_TEXT, message);
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
           try {
             Method m = StrictMode.class.getMethod("disableDeathOnFileUriExposure");
             m.invoke(null);
